@@ -1,0 +1,6 @@
+// Stand-in for the host library's type.
+package kalpckrt.k5;
+
+public class M0
+{
+}
